@@ -39,8 +39,9 @@ public class RTablesTest {
                     int id = field.getInt(null);
                     String where = type.getName() + "." + field.getName();
                     assertEquals(where + " is outside package 0x7f", 0x7f, id >>> 24);
-                    if (typeByte == null) typeByte = (id >>> 16) & 0xff;
-                    assertEquals(where + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+                    int idType = (id >>> 16) & 0xff;
+                    if (typeByte == null) typeByte = idType;
+                    assertEquals(where + " has another type byte", (int) typeByte, idType);
                     String before = seen.put(id, where);
                     assertFalse(where + " repeats the id of " + before, before != null);
                 }
